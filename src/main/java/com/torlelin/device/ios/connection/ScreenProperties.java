@@ -36,8 +36,7 @@ public class ScreenProperties implements Serializable {
         final double width = rectangleMap.get("width");
         final double height = rectangleMap.get("height");
         // Casting truncates toward zero, so a width of 414.7 becomes 414.
-        final Rectangle rect = new Rectangle((int) x, (int) y, (int) width, (int) height);
-        return rect;
+        return new Rectangle((int) x, (int) y, (int) width, (int) height);
     }
 
     public Rectangle getNativeBounds() {
